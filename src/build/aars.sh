@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that maven-dependency-plugin copied into target/aars/{main,test}: their
 # classes go to target/classes (test-only AARs to target/test-classes). Then Debian's aapt makes R
-# for the app package and every AAR package from the app's res and the AARs' res (aapt takes the
-# first -S that holds a resource, so the app's own layouts win over AppCompat's of the same name), and
-# the resource table that Robolectric loads, named in com/android/tools/test_config.properties.
+# for the app package and every AAR package, and the resource table that Robolectric loads, named
+# in com/android/tools/test_config.properties. aapt takes the first -S that holds a resource, so
+# the app's res comes first and its layouts win over AppCompat's of the same names.
 # Arguments: the build directory (target) and the app package.
 set -euo pipefail
 target=$1
