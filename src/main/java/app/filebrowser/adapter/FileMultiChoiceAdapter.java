@@ -92,7 +92,7 @@ public class FileMultiChoiceAdapter extends BaseAdapter {
                 holder.icon.setBackgroundResource(R.drawable.gear_white_dashboard);
             } else {
                 // A path that is neither a file nor a directory, such as a missing path, gets no
-                // new icon. A recycled row keeps its previous one.
+                // icon, so a recycled row does not keep its previous one.
                 if (file.isFile()) {
 
                     if (this.filterType.equals("vpn")) {
@@ -110,6 +110,8 @@ public class FileMultiChoiceAdapter extends BaseAdapter {
                     }
                 } else if (file.isDirectory()) {
                     holder.icon.setBackgroundResource(R.drawable.gear_white_dashboard);
+                } else {
+                    holder.icon.setBackgroundResource(0);
                 }
             }
 

@@ -146,9 +146,8 @@ public class StorageListAdapter extends BaseAdapter {
                     // The name is trimmed before the path is built, so leading or trailing spaces
                     // in an item do not reach the file system.
                     selectedFile = new File("/storage/emulated/0/" + selectedName);
-                    // the internal storage root is counted only on its first listing
+                    // the internal storage root is counted only on its first successful listing
                     if (items.get(position).equals("Internal Storage") && (rootListed == 0)) {
-                        rootListed += 1;
                         storageRoot = new File("/storage/emulated/0/");
                         File[] files = storageRoot.listFiles();
                         for (File file : files) {
@@ -158,14 +157,15 @@ public class StorageListAdapter extends BaseAdapter {
                                 rootFileCount += 1;
                             }
                         }
+                        rootListed += 1;
 
                     } else if (items.get(position).equals("SD Card") || items.get(position).equals("Internal Storage") ||
                         items.get(position).equals("SD Card")){
                     } else {
                        selectedFile = new File("/storage/emulated/0/" + selectedName);
-                        // File.length() returns 0 for a path that does not exist. Such an entry is
-                        // labelled as an empty directory.
-                        if (selectedFile.length() == 0) {
+                        // A path that does not exist is labelled as an empty directory, like a
+                        // folder with nothing in it.
+                        if (!selectedFile.exists() || selectedFile.list() != null && selectedFile.list().length == 0) {
 
                             view.findViewById(R.id.tv_importing_streams).setVisibility(View.VISIBLE);
 
@@ -218,8 +218,8 @@ public class StorageListAdapter extends BaseAdapter {
 
 
 
-            // A name with no dot is treated as a folder and gets the folder icon.
-            if (!items.get(position).contains(".")){
+            // A folder, or a name with no dot that is no file, gets the folder icon.
+            if (selectedFile.isDirectory() || !selectedFile.isFile() && !items.get(position).contains(".")){
                 holder.icon.setBackgroundResource(R.drawable.gear_white_dashboard);
             } else {
                 if (items.get(position).equals("..")) {
@@ -301,15 +301,15 @@ public class StorageListAdapter extends BaseAdapter {
                             view.findViewById(R.id.tv_movie_info).setVisibility(View.GONE);
                         } else {
 
-                            if (selectedFile.isDirectory()){
+                            if (selectedFile.isDirectory() && (selectedFile.list() == null || selectedFile.list().length > 0)){
                                 view.findViewById(R.id.tv_importing_streams).setVisibility(View.VISIBLE);
                                 view.findViewById(R.id.tv_movie_info).setVisibility(View.VISIBLE);
                             } else {
-                                // A zero-length entry without a dot is reported as an empty
-                                // directory. A zero-length entry with a dot is treated as a file,
-                                // and its count lines are hidden.
-                                if (selectedFile.length() == 0 && !selectedFile.isDirectory()) {
-                                    if (!items.get(position).contains(".")) {
+                                // An empty folder, or a missing entry without a dot, is reported
+                                // as an empty directory. A missing entry with a dot is treated as
+                                // a file, and its count lines are hidden.
+                                if (!selectedFile.isFile()) {
+                                    if (selectedFile.isDirectory() || !items.get(position).contains(".")) {
                                         view.findViewById(R.id.tv_importing_streams).setVisibility(View.VISIBLE);
 
                                         holder.subfolderText.setText("Directory is empty");

@@ -133,12 +133,14 @@ public class StorageSingleChoiceAdapter extends BaseAdapter {
             if (items.get(position).contains("!c2@f3qc@!V#VEVSD3gg3VC43hh&*%#H2252B@rv3F#RCD5%$#$V#")) {
                 holder.icon.setBackgroundResource(R.drawable.gear_white_dashboard);
             } else {
-                // A path that is neither a file nor a directory sets no icon, so a recycled row
-                // shows its old one.
+                // A path that is neither a file nor a directory clears the icon, so a recycled
+                // row does not show its old one.
                 if (file.isFile()) {
                     holder.icon.setBackgroundResource(R.drawable.lb_headers_right_fading);
                 } else if (file.isDirectory()) {
                     holder.icon.setBackgroundResource(R.drawable.gear_white_dashboard);
+                } else {
+                    holder.icon.setBackgroundResource(0);
                 }
             }
 

@@ -64,7 +64,7 @@ public class FileBrowserAdapter extends BaseAdapter {
     public int internalDirCount = 0;
     public int internalFileCount = 0;
 
-    // Internal storage is only counted the first time its row is bound
+    // Internal storage is only counted the first time its root can be listed
     public int internalScanDone = 0;
 
     public int extraCount = 0;
@@ -146,10 +146,9 @@ public class FileBrowserAdapter extends BaseAdapter {
                 currentName = items.get(position).trim();
                 currentFile = new File("/storage/emulated/0/" + currentName);
 
-                // Counts the storage root only once. If listFiles returns null, the loop throws,
-                // the inner catch takes it, and both counts stay at 0.
+                // Counts the storage root only once. If listFiles returns null, the loop throws
+                // before the guard is set, the inner catch takes it, and the next bind tries again.
                 if (items.get(position).equals("Internal Storage") && internalScanDone == 0) {
-                    internalScanDone++;
                     storageRoot = new File("/storage/emulated/0/");
                     // count available child items
                     File[] list = storageRoot.listFiles();
@@ -160,12 +159,13 @@ public class FileBrowserAdapter extends BaseAdapter {
                             internalFileCount += 1;
                         }
                     }
+                    internalScanDone++;
 
                 } else if (!items.get(position).equals("SD Card") && !items.get(position).equals("Internal Storage") && !items.get(position).equals("SD Card")) {
                     currentFile = new File("/storage/emulated/0/" + currentName);
-                    // length() is also 0 for a path that does not exist. A missing name is
-                    // therefore shown as "Directory is empty".
-                    if (currentFile.length() == 0) {
+                    // A missing name, like a folder with nothing in it, is shown as "Directory
+                    // is empty".
+                    if (!currentFile.exists() || currentFile.list() != null && currentFile.list().length == 0) {
                         convertView.findViewById(R.id.tv_invoice_count).setVisibility(View.VISIBLE);
                         holder.infoView.setText("Directory is empty");
                         convertView.findViewById(R.id.tv_movie_name1).setVisibility(View.GONE);
@@ -203,8 +203,8 @@ public class FileBrowserAdapter extends BaseAdapter {
             }
 
             // Icon logic
-            if (!items.get(position).contains(".")) {
-                // no '.' in the name
+            if (currentFile.isDirectory() || !currentFile.isFile() && !items.get(position).contains(".")) {
+                // a folder, or a name with no '.' that is no file
                 holder.iconView.setBackgroundResource(R.drawable.gear_white_dashboard);
             } else if (items.get(position).equals("..")) {
                 holder.iconView.setBackgroundResource(R.drawable.gear_white_dashboard); // parent
@@ -286,12 +286,12 @@ public class FileBrowserAdapter extends BaseAdapter {
 
 
                 }else {
-                    if (currentFile.isDirectory()) {
+                    if (currentFile.isDirectory() && (currentFile.list() == null || currentFile.list().length > 0)) {
                         convertView.findViewById(R.id.tv_invoice_count).setVisibility(View.VISIBLE);
                         convertView.findViewById(R.id.tv_movie_name1).setVisibility(View.VISIBLE);
 
 
-                    }else if (currentFile.length() == 0 && !currentFile.isDirectory() && !items.get(position).contains(".")) {
+                    }else if (currentFile.isDirectory() || !currentFile.exists() && !items.get(position).contains(".")) {
                         convertView.findViewById(R.id.tv_invoice_count).setVisibility(View.VISIBLE);
                         holder.infoView.setText("Directory is empty");
                         convertView.findViewById(R.id.tv_movie_name1).setVisibility(View.GONE);

@@ -101,6 +101,8 @@ public class MultiChoiceFileAdapter extends BaseAdapter {
                 }
             } else if (file_name.isDirectory()) {
                 holder.iconView.setBackgroundResource(R.drawable.gear_white_dashboard); // folder icon
+            } else {
+                holder.iconView.setBackgroundResource(0); // neither: no icon, not a recycled row's
             }
 
             if (file_name.getName() != null) {

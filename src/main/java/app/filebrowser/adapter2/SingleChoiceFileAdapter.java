@@ -116,6 +116,8 @@ public class SingleChoiceFileAdapter extends BaseAdapter {
                 holder.iconView.setBackgroundResource(R.drawable.lb_headers_right_fading); // file icon
             } else if (file_name.isDirectory()) {
                 holder.iconView.setBackgroundResource(R.drawable.gear_white_dashboard); // folder icon
+            } else {
+                holder.iconView.setBackgroundResource(0); // neither: no icon, not a recycled row's
             }
 
             // Only the last path segment is shown. For example, "/storage/emulated/0/Movies/a.mp4"
