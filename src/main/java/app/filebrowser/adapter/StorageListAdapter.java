@@ -165,7 +165,7 @@ public class StorageListAdapter extends BaseAdapter {
                        selectedFile = new File("/storage/emulated/0/" + selectedName);
                         // A path that does not exist is labelled as an empty directory, like a
                         // folder with nothing in it.
-                        if (!selectedFile.exists() || selectedFile.list() != null && selectedFile.list().length == 0) {
+                        if (!selectedFile.exists() || isEmptyFolder(selectedFile)) {
 
                             view.findViewById(R.id.tv_importing_streams).setVisibility(View.VISIBLE);
 
@@ -301,7 +301,7 @@ public class StorageListAdapter extends BaseAdapter {
                             view.findViewById(R.id.tv_movie_info).setVisibility(View.GONE);
                         } else {
 
-                            if (selectedFile.isDirectory() && (selectedFile.list() == null || selectedFile.list().length > 0)){
+                            if (selectedFile.isDirectory() && !isEmptyFolder(selectedFile)){
                                 view.findViewById(R.id.tv_importing_streams).setVisibility(View.VISIBLE);
                                 view.findViewById(R.id.tv_movie_info).setVisibility(View.VISIBLE);
                             } else {
@@ -335,6 +335,12 @@ public class StorageListAdapter extends BaseAdapter {
             e.printStackTrace();
         }
             return view;
+        }
+
+        /** True for a folder that can be listed and holds nothing. */
+        private static boolean isEmptyFolder(File folder) {
+            String[] names = folder.list();
+            return names != null && names.length == 0;
         }
 
 

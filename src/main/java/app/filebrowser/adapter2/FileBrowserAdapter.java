@@ -165,7 +165,7 @@ public class FileBrowserAdapter extends BaseAdapter {
                     currentFile = new File("/storage/emulated/0/" + currentName);
                     // A missing name, like a folder with nothing in it, is shown as "Directory
                     // is empty".
-                    if (!currentFile.exists() || currentFile.list() != null && currentFile.list().length == 0) {
+                    if (!currentFile.exists() || isEmptyFolder(currentFile)) {
                         convertView.findViewById(R.id.tv_invoice_count).setVisibility(View.VISIBLE);
                         holder.infoView.setText("Directory is empty");
                         convertView.findViewById(R.id.tv_movie_name1).setVisibility(View.GONE);
@@ -286,7 +286,7 @@ public class FileBrowserAdapter extends BaseAdapter {
 
 
                 }else {
-                    if (currentFile.isDirectory() && (currentFile.list() == null || currentFile.list().length > 0)) {
+                    if (currentFile.isDirectory() && !isEmptyFolder(currentFile)) {
                         convertView.findViewById(R.id.tv_invoice_count).setVisibility(View.VISIBLE);
                         convertView.findViewById(R.id.tv_movie_name1).setVisibility(View.VISIBLE);
 
@@ -308,6 +308,12 @@ public class FileBrowserAdapter extends BaseAdapter {
         }
 
         return convertView;
+    }
+
+    /** True for a folder that can be listed and holds nothing. */
+    private static boolean isEmptyFolder(File folder) {
+        String[] names = folder.list();
+        return names != null && names.length == 0;
     }
 
     /**
