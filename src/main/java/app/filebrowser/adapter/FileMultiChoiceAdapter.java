@@ -70,11 +70,11 @@ public class FileMultiChoiceAdapter extends BaseAdapter {
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 view = inflater.inflate(com.amazonaws.services.s3.R.layout.select_dialog_multichoice_material, null);
                 holder = new FileViewHolder();
-                holder.title = (TextView) view
+                holder.title = view
                         .findViewById(R.id.listview_background_shape);
-                holder.icon = (ImageView) view
+                holder.icon = view
                         .findViewById(R.id.tv_move_to_next_cat);
-                holder.userLayout = (LinearLayout) view.findViewById(R.id.ll_loggedin_user_multiuser);
+                holder.userLayout = view.findViewById(R.id.ll_loggedin_user_multiuser);
                 view.setTag(holder);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -108,10 +108,10 @@ public class StorageListAdapter extends BaseAdapter {
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 
-                    SessionSettings mSession = new SessionSettings(context);
+                    SessionSettings session = new SessionSettings(context);
                     // The layout is chosen once, when the row is first inflated. Recycled rows
                     // keep the layout they were created with, even if the view mode changes later.
-                    if (mSession.getViewMode().equals(AppConstants.VIEW_MODE_SINGLE_CHOICE)) {
+                    if (session.getViewMode().equals(AppConstants.VIEW_MODE_SINGLE_CHOICE)) {
                         view = inflater.inflate(com.amazonaws.services.s3.R.layout.select_dialog_singlechoice_material, null);
                     } else {
                         view = inflater.inflate(R.layout.series_all_data_left_adapter, null);
@@ -120,17 +120,17 @@ public class StorageListAdapter extends BaseAdapter {
 
                 holder = new StorageViewHolder();
 
-                holder.title = (TextView) view
+                holder.title = view
                         .findViewById(R.id.listview_background_shape);
 
-                holder.subfolderText = (TextView) view.findViewById(R.id.tv_importing_streams);
+                holder.subfolderText = view.findViewById(R.id.tv_importing_streams);
 
-                holder.mediaText = (TextView) view.findViewById(R.id.tv_movie_info);
+                holder.mediaText = view.findViewById(R.id.tv_movie_info);
 
-                holder.icon = (ImageView) view
+                holder.icon = view
                         .findViewById(R.id.tv_move_to_next_cat);
 
-                holder.userLayout = (LinearLayout) view.findViewById(R.id.ll_loggedin_user_multiuser);
+                holder.userLayout = view.findViewById(R.id.ll_loggedin_user_multiuser);
                 view.setTag(holder);
             } catch (Exception e) {
                 e.printStackTrace();

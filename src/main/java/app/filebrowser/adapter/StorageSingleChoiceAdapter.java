@@ -93,26 +93,26 @@ public class StorageSingleChoiceAdapter extends BaseAdapter {
                 LayoutInflater inflater = (LayoutInflater) context
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-                    SessionSettings mSession = new SessionSettings(context);
+                    SessionSettings session = new SessionSettings(context);
                     // As in the multi-row adapter, the layout is fixed when the row is first
                     // inflated. Recycled rows keep their original layout.
-                    if (mSession.getViewMode().equals(AppConstants.VIEW_MODE_SINGLE_CHOICE)) {
+                    if (session.getViewMode().equals(AppConstants.VIEW_MODE_SINGLE_CHOICE)) {
                         view = inflater.inflate(com.amazonaws.services.s3.R.layout.select_dialog_singlechoice_material, null);
                     } else {
                         view = inflater.inflate(R.layout.series_all_data_left_adapter, null);
                     }
 
                 holder = new StorageSingleViewHolder();
-                holder.title = (TextView) view
+                holder.title = view
                         .findViewById(R.id.listview_background_shape);
 
-                holder.subfolderText = (TextView) view.findViewById(R.id.tv_importing_streams);
+                holder.subfolderText = view.findViewById(R.id.tv_importing_streams);
 
-                holder.mediaText = (TextView) view.findViewById(R.id.tv_movie_info);
+                holder.mediaText = view.findViewById(R.id.tv_movie_info);
 
-                holder.icon = (ImageView) view
+                holder.icon = view
                         .findViewById(R.id.tv_move_to_next_cat);
-                holder.userLayout = (LinearLayout) view.findViewById(R.id.ll_loggedin_user_multiuser);
+                holder.userLayout = view.findViewById(R.id.ll_loggedin_user_multiuser);
                 view.setTag(holder);
             } catch (Exception e) {
                 e.printStackTrace();

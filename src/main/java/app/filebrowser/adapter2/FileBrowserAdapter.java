@@ -115,20 +115,20 @@ public class FileBrowserAdapter extends BaseAdapter {
         // back through the tag.
         if (convertView == null) {
             try {
-                LayoutInflater layoutInflaterforuperlay = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 if (new LayoutPreferences(context).getLayoutMode().equals(AppConstants.ALTERNATE_LAYOUT)){
-                    convertView = layoutInflaterforuperlay.inflate(com.amazonaws.services.s3.R.layout.select_dialog_singlechoice_material, null);
+                    convertView = layoutInflater.inflate(com.amazonaws.services.s3.R.layout.select_dialog_singlechoice_material, null);
                 }else {
-                    convertView = layoutInflaterforuperlay.inflate(R.layout.series_all_data_left_adapter, null);
+                    convertView = layoutInflater.inflate(R.layout.series_all_data_left_adapter, null);
                 }
 
 
                 holder = new ViewHolder();
-                holder.nameView = (TextView) convertView.findViewById(R.id.live_channels_tab);
-                holder.infoView = (TextView) convertView.findViewById(R.id.tv_invoice_count);
-                holder.extraView = (TextView) convertView.findViewById(R.id.tv_movie_name1);
-                holder.iconView = (ImageView) convertView.findViewById(R.id.tv_movie_category_name);
-                holder.layoutView = (LinearLayout) convertView.findViewById(R.id.ll_main_layout);
+                holder.nameView = convertView.findViewById(R.id.live_channels_tab);
+                holder.infoView = convertView.findViewById(R.id.tv_invoice_count);
+                holder.extraView = convertView.findViewById(R.id.tv_movie_name1);
+                holder.iconView = convertView.findViewById(R.id.tv_movie_category_name);
+                holder.layoutView = convertView.findViewById(R.id.ll_main_layout);
                 convertView.setTag(holder);
 
             } catch (Exception e) {

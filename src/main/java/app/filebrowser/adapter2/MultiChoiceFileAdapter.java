@@ -61,12 +61,12 @@ public class MultiChoiceFileAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
             try {
-                LayoutInflater layoutInflaterforuperlay = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                convertView = layoutInflaterforuperlay.inflate(com.amazonaws.services.s3.R.layout.select_dialog_multichoice_material, null);
+                LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                convertView = layoutInflater.inflate(com.amazonaws.services.s3.R.layout.select_dialog_multichoice_material, null);
                 holder = new ViewHolder();
-                holder.nameView = (TextView) convertView.findViewById(R.id.live_channels_tab);
-                holder.iconView = (ImageView) convertView.findViewById(R.id.tv_movie_category_name);
-                holder.layoutView = (LinearLayout) convertView.findViewById(R.id.ll_main_layout);
+                holder.nameView = convertView.findViewById(R.id.live_channels_tab);
+                holder.iconView = convertView.findViewById(R.id.tv_movie_category_name);
+                holder.layoutView = convertView.findViewById(R.id.ll_main_layout);
                 convertView.setTag(holder);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -77,13 +77,13 @@ public class MultiChoiceFileAdapter extends BaseAdapter {
         }
 
         try {
-            File file_name = new File(items.get(position));
+            File file = new File(items.get(position));
 
             // The marker string stands for the parent entry. It gets the folder icon here and is
             // shown as ".." below.
             if (items.get(position).contains("!c2@f3qc@!V#VEVSD3gg3VC43hh&*%#H2252B@rv3F#RCD5%$#$V#")) {
                 holder.iconView.setBackgroundResource(R.drawable.gear_white_dashboard);
-            } else if (file_name.isFile()) {
+            } else if (file.isFile()) {
                 // In "vpn" mode, .zip and .ovpn files get the highlighted icon. In every other
                 // mode, .m3u and .m3u8 files get it.
                 if (mode.equals("vpn")) {
@@ -99,19 +99,19 @@ public class MultiChoiceFileAdapter extends BaseAdapter {
                         holder.iconView.setBackgroundResource(R.drawable.addfolder_icon);
                     }
                 }
-            } else if (file_name.isDirectory()) {
+            } else if (file.isDirectory()) {
                 holder.iconView.setBackgroundResource(R.drawable.gear_white_dashboard); // folder icon
             } else {
                 holder.iconView.setBackgroundResource(0); // neither: no icon, not a recycled row's
             }
 
-            if (file_name.getName() != null) {
+            if (file.getName() != null) {
                 // Compared with the final path segment, so the marker works whether it appears
                 // alone or at the end of a path.
-                if (file_name.getName().equals("!c2@f3qc@!V#VEVSD3gg3VC43hh&*%#H2252B@rv3F#RCD5%$#$V#")) {
+                if (file.getName().equals("!c2@f3qc@!V#VEVSD3gg3VC43hh&*%#H2252B@rv3F#RCD5%$#$V#")) {
                     holder.nameView.setText("..");
                 } else {
-                    holder.nameView.setText(file_name.getName());
+                    holder.nameView.setText(file.getName());
                 }
             } else {
                 holder.nameView.setText(items.get(position));

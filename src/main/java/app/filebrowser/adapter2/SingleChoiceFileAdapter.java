@@ -79,20 +79,20 @@ public class SingleChoiceFileAdapter extends BaseAdapter {
 
         if (convertView == null) {
             try {
-                LayoutInflater layoutInflaterforuperlay = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 if (new LayoutPreferences(context).getLayoutMode().equals(AppConstants.ALTERNATE_LAYOUT)){
-                    convertView = layoutInflaterforuperlay.inflate(com.amazonaws.services.s3.R.layout.select_dialog_singlechoice_material, null);
+                    convertView = layoutInflater.inflate(com.amazonaws.services.s3.R.layout.select_dialog_singlechoice_material, null);
                 }else {
-                    convertView = layoutInflaterforuperlay.inflate(R.layout.series_all_data_left_adapter, null);
+                    convertView = layoutInflater.inflate(R.layout.series_all_data_left_adapter, null);
                 }
 
 
                 holder = new ViewHolder();
-                holder.nameView = (TextView) convertView.findViewById(R.id.live_channels_tab);
-                holder.infoView = (TextView) convertView.findViewById(R.id.tv_invoice_count);
-                holder.extraView = (TextView) convertView.findViewById(R.id.tv_movie_name1);
-                holder.iconView = (ImageView) convertView.findViewById(R.id.tv_movie_category_name);
-                holder.layoutView = (LinearLayout) convertView.findViewById(R.id.ll_main_layout);
+                holder.nameView = convertView.findViewById(R.id.live_channels_tab);
+                holder.infoView = convertView.findViewById(R.id.tv_invoice_count);
+                holder.extraView = convertView.findViewById(R.id.tv_movie_name1);
+                holder.iconView = convertView.findViewById(R.id.tv_movie_category_name);
+                holder.layoutView = convertView.findViewById(R.id.ll_main_layout);
                 convertView.setTag(holder);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -103,7 +103,7 @@ public class SingleChoiceFileAdapter extends BaseAdapter {
         }
 
         try {
-            File file_name = new File(items.get(position));
+            File file = new File(items.get(position));
 
             // Hidden on every bind, because a recycled view from another layout mode could still
             // have them visible. This runs before any check that might throw.
@@ -112,9 +112,9 @@ public class SingleChoiceFileAdapter extends BaseAdapter {
             // The marker entry is the parent row. It gets the folder icon and is labelled "..".
             if (items.get(position).contains("!c2@f3qc@!V#VEVSD3gg3VC43hh&*%#H2252B@rv3F#RCD5%$#$V#")) {
                 holder.iconView.setBackgroundResource(R.drawable.gear_white_dashboard);
-            }else if (file_name.isFile()) {
+            }else if (file.isFile()) {
                 holder.iconView.setBackgroundResource(R.drawable.lb_headers_right_fading); // file icon
-            } else if (file_name.isDirectory()) {
+            } else if (file.isDirectory()) {
                 holder.iconView.setBackgroundResource(R.drawable.gear_white_dashboard); // folder icon
             } else {
                 holder.iconView.setBackgroundResource(0); // neither: no icon, not a recycled row's
@@ -122,11 +122,11 @@ public class SingleChoiceFileAdapter extends BaseAdapter {
 
             // Only the last path segment is shown. For example, "/storage/emulated/0/Movies/a.mp4"
             // displays as "a.mp4".
-            if (file_name.getName() != null) {
-                if (file_name.getName().equals("!c2@f3qc@!V#VEVSD3gg3VC43hh&*%#H2252B@rv3F#RCD5%$#$V#")) {
+            if (file.getName() != null) {
+                if (file.getName().equals("!c2@f3qc@!V#VEVSD3gg3VC43hh&*%#H2252B@rv3F#RCD5%$#$V#")) {
                     holder.nameView.setText("..");
                 } else {
-                    holder.nameView.setText(file_name.getName());
+                    holder.nameView.setText(file.getName());
                 }
             } else {
                 holder.nameView.setText(items.get(position));
